@@ -1,0 +1,5 @@
+package com.example.youjiasdqmumu;
+
+public class CountdownView {
+
+}
