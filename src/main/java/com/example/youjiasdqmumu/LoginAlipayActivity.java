@@ -89,7 +89,7 @@ public class LoginAlipayActivity extends BaseActivity {
                         // still null if that callback has not fired yet.
                         params.addParameter("oaid",Oaid);
                         params.addParameter("imei",imei);
-                        x.http().post(params, new Callback.CommonCallback<String>() {
+                        x.http().post(params, new org.xutils.common.Callback.CommonCallback<String>() {
                             @Override
                             public void onSuccess(String result) {
                                 LogUtil.d(params+result);
@@ -103,8 +103,6 @@ public class LoginAlipayActivity extends BaseActivity {
                                         if(jsonObject.getInteger("code") == 1){
                                             // 保存用户信息和token
                                             UserModel userModel =jsonObject.getJSONObject("data").getObject("userInfo",UserModel.class);
-                                            SharedPreferencesUtil.getInstance().save("userName","userName.getText().toString()");
-                                            SharedPreferencesUtil.getInstance().save("pwd","userPwd.getText().toString()");
                                             // onCreate reads this saved userInfo on a later launch
                                             // to decide auto-login.
                                             SharedPreferencesUtil.getInstance().save("userInfo", JSON.toJSON(userModel).toString());
