@@ -80,10 +80,6 @@ public class AppServer {
         return http.getAddress().getPort();
     }
 
-    public void stop() {
-        http.stop(0);
-    }
-
     /** The code of the captcha image served last. */
     public synchronized String lastCaptcha() {
         return lastCaptcha;
