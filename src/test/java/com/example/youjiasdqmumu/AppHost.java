@@ -15,9 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The app in its host: starts the manifest's launcher activity (or -Dactivity=Name, another
- * registered one), gives each activity two seconds for its requests, follows each activity it
- * opens and prints them. Run: mvn -q test -Dtest=AppHost
+ * The app in its host: starts the manifest's launcher activity, gives each activity two seconds
+ * for its requests, follows each activity it opens and prints them. Run: mvn -q test -Dtest=AppHost
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -26,9 +25,6 @@ public class AppHost {
     public void run() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        if (System.getProperty("activity") != null) {
-            intent = new Intent().setClassName(app, app.getPackageName() + "." + System.getProperty("activity"));
-        }
         while (intent != null) {
             System.out.println("started " + intent.getComponent().getShortClassName());
             Activity activity = TestSupport.start(intent);

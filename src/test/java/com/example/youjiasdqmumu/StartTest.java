@@ -1,5 +1,6 @@
 package com.example.youjiasdqmumu;
 
+import static com.example.youjiasdqmumu.TestSupport.layout;
 import static com.example.youjiasdqmumu.TestSupport.next;
 import static com.example.youjiasdqmumu.TestSupport.start;
 import static org.junit.Assert.assertEquals;
@@ -14,6 +15,7 @@ import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.view.Surface;
 import android.view.View;
+import android.widget.TextView;
 
 import com.example.youjiasdqmumu.utils.RequestUtil;
 import com.example.youjiasdqmumu.utils.SharedPreferencesUtil;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDisplay;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,10 +50,25 @@ public class StartTest {
         assertEquals("t-saved", RequestUtil.TOKEN);
         assertEquals(5, MyApplication.getAppContext().getUserModel().getScore());
 
-        Activity main = start(next(login));
-        assertTrue(main instanceof MainActivity);
+        Intent home = next(login);
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, home).setup();
+        MainActivity main = controller.get();
         assertEquals(View.GONE, main.findViewById(R.id.red_bag).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.dati_error).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.image2).getVisibility());
+        TextView coins = main.findViewById(R.id.mes_price);
+        assertEquals("5", coins.getText().toString());
+        layout(main.getWindow().getDecorView());
+        assertTrue(coins.getWidth() > 0);
+
+        main.findViewById(R.id.image1).performClick();
+        assertEquals(DatiActivity.class.getName(), next(main).getComponent().getClassName());
+        main.findViewById(R.id.image4).performClick();
+        assertEquals(MoneyActivity.class.getName(), next(main).getComponent().getClassName());
+        MyApplication.getAppContext().getUserModel().setScore(2);
+        controller.pause().resume();
+        assertEquals("2", coins.getText().toString());
     }
 
     @Test
