@@ -1,6 +1,7 @@
 package com.example.youjiasdqmumu;
 
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.WindowManager;
@@ -27,7 +28,8 @@ public abstract class BaseActivity extends FragmentActivity {
             if (getIntent().getIntExtra("orientation", Configuration.ORIENTATION_PORTRAIT)
                     != DemoUtil.getOrientation(wm.getDefaultDisplay().getRotation())) {
                 setRequestedOrientation(getIntent().getIntExtra("orientation",
-                        Configuration.ORIENTATION_PORTRAIT));
+                        Configuration.ORIENTATION_PORTRAIT) == Configuration.ORIENTATION_LANDSCAPE
+                        ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             }
         }
         loadingDialog=new LoadingDialog(this);

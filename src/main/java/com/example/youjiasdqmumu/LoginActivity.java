@@ -240,7 +240,8 @@ public class LoginActivity extends BaseActivity  {
                             if (jsonObject.getInteger("code") == 1) {
                                 UserModel userModel = jsonObject.getJSONObject("data").getObject("userInfo", UserModel.class);
                                 SharedPreferencesUtil.getInstance().save("userName", userName.getText().toString());
-                                SharedPreferencesUtil.getInstance().save("pwd", userPwd.getText().toString());
+                                // The password is not kept: the saved token signs the user in again.
+                                SharedPreferencesUtil.getInstance().save("pwd", "");
                                 SharedPreferencesUtil.getInstance().save("userInfo", JSON.toJSON(userModel).toString());
                                 SharedPreferencesUtil.getInstance().save("token", userModel.getToken());
                                 RequestUtil.TOKEN = userModel.getToken();

@@ -125,6 +125,7 @@ public class LoginAlipayActivity extends BaseActivity {
                                 runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
+                                        TToast.show(LoginAlipayActivity.this,"失败！"+ex.getMessage());
                                     }
                                 });
                             }
@@ -283,6 +284,7 @@ public class LoginAlipayActivity extends BaseActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        TToast.show(LoginAlipayActivity.this,"失败！"+ex.getMessage());
                     }
                 });
             }

@@ -233,8 +233,12 @@ public class MoneyActivity extends BaseActivity {
         money_list_tixian.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // If no item is checked, the first price is used. getTixianPrice checks item 0
-                // before this list is built, so the loop normally finds a match.
+                // With no prices there is nothing to withdraw. If no item is checked, the first
+                // price is used. getTixianPrice checks item 0 before this list is built, so the
+                // loop normally finds a match.
+                if (mData.isEmpty()) {
+                    return;
+                }
                 int ischeck_id = 0;
                 for (int i = 0; i < mData.size(); i++) {
                     if (mData.get(i).isIs_check() ){

@@ -83,12 +83,12 @@ public class Task_list_Adapter extends BaseAdapter {
         tianti_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(tianti_btn.getText()=="未做") {
+                if("未做".contentEquals(tianti_btn.getText())) {
                     TToast.show(mContext, "请先完成任务");
                     return;
                 }
                 // The grey state stops here with a toast instead of reaching the listener.
-                if(tianti_btn.getText()=="明天再来") {
+                if("明天再来".contentEquals(tianti_btn.getText())) {
                     TToast.show(mContext, "明天继续哦");
                     return;
                 }

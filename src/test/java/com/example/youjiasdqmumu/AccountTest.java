@@ -66,7 +66,7 @@ public class AccountTest {
 
         LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
         assertEquals(phone, ((EditText) again.findViewById(R.id.user_name)).getText().toString());
-        assertEquals("pw123", ((EditText) again.findViewById(R.id.user_pwd)).getText().toString());
+        assertEquals("", ((EditText) again.findViewById(R.id.user_pwd)).getText().toString());
 
         Intent auto = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class).putExtra("autoLogin", true);
         Activity skipped = Robolectric.buildActivity(LoginActivity.class, auto).setup().get();

@@ -28,6 +28,7 @@ import com.example.youjiasdqmumu.utils.RequestUtil;
 import com.example.youjiasdqmumu.utils.SharedPreferencesUtil;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -177,6 +178,9 @@ public class MoneyTest {
         activity.findViewById(R.id.Go_QQ_Group).performClick();
         assertEquals("即将跳转到QQ，请加入后返回到APP", ShadowToast.getTextOfLatestToast());
         assertEquals("mqqopensdkapi", shadowOf(activity).getNextStartedActivity().getData().getScheme());
+        activity.loadMoneyItem(new ArrayList<>());
+        activity.findViewById(R.id.money_list_tixian).performClick();
+        assertEquals(View.GONE, activity.findViewById(R.id.tixian_error_zz).getVisibility());
         activity.findViewById(R.id.bar_back_money).performClick();
         assertTrue(activity.isFinishing());
     }

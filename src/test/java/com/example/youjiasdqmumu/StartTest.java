@@ -74,11 +74,11 @@ public class StartTest {
     @Test
     public void autoLoadAndShowRequestsTheOrientationTheDisplayLacks() {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, orientationAsked(Configuration.ORIENTATION_PORTRAIT));
-        assertEquals(Configuration.ORIENTATION_LANDSCAPE, orientationAsked(Configuration.ORIENTATION_LANDSCAPE));
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, orientationAsked(Configuration.ORIENTATION_LANDSCAPE));
 
         shadowOf(ShadowDisplay.getDefaultDisplay()).setRotation(Surface.ROTATION_90);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, orientationAsked(Configuration.ORIENTATION_LANDSCAPE));
-        assertEquals(Configuration.ORIENTATION_PORTRAIT, orientationAsked(Configuration.ORIENTATION_PORTRAIT));
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, orientationAsked(Configuration.ORIENTATION_PORTRAIT));
     }
 
     private static int orientationAsked(int orientation) {

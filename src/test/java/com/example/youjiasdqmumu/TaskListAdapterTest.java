@@ -46,5 +46,10 @@ public class TaskListAdapterTest {
         assertEquals(List.of(0), claimed);
         assertEquals("明天继续哦", ShadowToast.getTextOfLatestToast());
         assertEquals(1, ShadowToast.shownToastCount());
+
+        done.setText("明天再来", TextView.BufferType.SPANNABLE);
+        done.performClick();
+        assertEquals(List.of(0), claimed);
+        assertEquals(2, ShadowToast.shownToastCount());
     }
 }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import com.example.youjiasdqmumu.MyApplication;
 
 /**
- * The app's saved settings (user, name, password, token), kept across launches.
+ * The app's saved settings (user, name, token), kept across launches.
  */
 public class SharedPreferencesUtil {
     private static final SharedPreferencesUtil INSTANCE = new SharedPreferencesUtil();
