@@ -178,19 +178,19 @@ public class LoginAlipayActivity extends BaseActivity {
                 .apply();
 
         Spanned sp = Html.fromHtml("<a href='http://203.0.113.10/sdqyhxy.html'><font color='#FFFFFF'>《用户协议》</font></a>");
-        mes_price_btn2 = (TextView) findViewById(R.id.ysss);
+        mes_price_btn2 = findViewById(R.id.ysss);
         mes_price_btn2.setText(sp);
         mes_price_btn2.setMovementMethod(LinkMovementMethod.getInstance());
         // Swaps the white font colour from the HTML for the link colour set in SetUrlColor.
         SetUrlColor(mes_price_btn2);
 
         Spanned sp1 = Html.fromHtml("<a href='http://203.0.113.10/sdqysxy.html'><font color='#FFFFFF'>《隐私政策》</font></a>");
-        mes_price_btn3 = (TextView) findViewById(R.id.ysxy);
+        mes_price_btn3 = findViewById(R.id.ysxy);
         mes_price_btn3.setText(sp1);
         mes_price_btn3.setMovementMethod(LinkMovementMethod.getInstance());
         SetUrlColor(mes_price_btn3);
 
-        CheckBoxButton = (CheckBox)findViewById(R.id.CheckBoxButton);
+        CheckBoxButton = findViewById(R.id.CheckBoxButton);
         // The OAID arrives asynchronously and is only read later, when the auth code is exchanged
         // for a token.
         MyOAID.getOAID(this, new ResultCallBack() {

@@ -63,17 +63,17 @@ public class LoginInActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login_in);
 
-        login_in_name = (EditText) findViewById(R.id.login_in_name);//昵称
-        login_in_phone = (EditText) findViewById(R.id.login_in_phone);//手机号
-        login_in_pwd = (EditText) findViewById(R.id.login_in_pwd);//密码
-        login_in_pwd_en = (EditText) findViewById(R.id.login_in_pwd_en);//确认密码
-        v_code_in = (EditText) findViewById(R.id.v_code_in);//验证码
+        login_in_name = findViewById(R.id.login_in_name);//昵称
+        login_in_phone = findViewById(R.id.login_in_phone);//手机号
+        login_in_pwd = findViewById(R.id.login_in_pwd);//密码
+        login_in_pwd_en = findViewById(R.id.login_in_pwd_en);//确认密码
+        v_code_in = findViewById(R.id.v_code_in);//验证码
 
 
-        imgVcodeIn = (ImageView)findViewById(R.id.img_vcode_in);
+        imgVcodeIn = findViewById(R.id.img_vcode_in);
 
-        btn_login_in = (Button)findViewById(R.id.btn_login_in);
-        btn_login_befor = (Button)findViewById(R.id.btn_login_befor);
+        btn_login_in = findViewById(R.id.btn_login_in);
+        btn_login_befor = findViewById(R.id.btn_login_befor);
 
         loadVcode();//更新图形验证码
 

@@ -224,7 +224,7 @@ public class MoneyActivity extends BaseActivity {
      */
     public void loadMoneyItem(final List<MoneyModel> mData){
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.Re_money_prices);
+        mRecyclerView = findViewById(R.id.Re_money_prices);
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this);
         layoutManager.setFlexWrap(FlexWrap.WRAP);
         mRecyclerView.setLayoutManager(layoutManager);

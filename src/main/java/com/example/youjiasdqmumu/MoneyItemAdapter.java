@@ -41,11 +41,11 @@ public class MoneyItemAdapter extends RecyclerView.Adapter<MoneyItemAdapter.View
         public ViewHolder(FlexboxLayout v) {
             super(v);
             textView = v;
-            money_prices_item_price = (TextView) v.findViewById(R.id.money_prices_item_price);
-            money_prices_item_mas = (TextView) v.findViewById(R.id.money_prices_item_mas);
-            money_prices_item_unit = (TextView) v.findViewById(R.id.money_prices_item_unit);
-            money_prices_item_unit = (TextView) v.findViewById(R.id.money_prices_item_unit);
-            money_prices_item_body = (LinearLayout) v.findViewById(R.id.money_prices_item_body);
+            money_prices_item_price = v.findViewById(R.id.money_prices_item_price);
+            money_prices_item_mas = v.findViewById(R.id.money_prices_item_mas);
+            money_prices_item_unit = v.findViewById(R.id.money_prices_item_unit);
+            money_prices_item_unit = v.findViewById(R.id.money_prices_item_unit);
+            money_prices_item_body = v.findViewById(R.id.money_prices_item_body);
         }
     }
 
@@ -59,7 +59,7 @@ public class MoneyItemAdapter extends RecyclerView.Adapter<MoneyItemAdapter.View
     // 创建适配器对象的onCreate回调
     @Override
     public MoneyItemAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        FlexboxLayout v = (FlexboxLayout) LayoutInflater.from(parent.getContext())
+        FlexboxLayout v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.money_price_item, parent, false )
                 .findViewById(R.id.money_prices_item);
 
