@@ -44,7 +44,6 @@ public class MoneyItemAdapter extends RecyclerView.Adapter<MoneyItemAdapter.View
             money_prices_item_price = v.findViewById(R.id.money_prices_item_price);
             money_prices_item_mas = v.findViewById(R.id.money_prices_item_mas);
             money_prices_item_unit = v.findViewById(R.id.money_prices_item_unit);
-            money_prices_item_unit = v.findViewById(R.id.money_prices_item_unit);
             money_prices_item_body = v.findViewById(R.id.money_prices_item_body);
         }
     }
@@ -72,8 +71,7 @@ public class MoneyItemAdapter extends RecyclerView.Adapter<MoneyItemAdapter.View
 
         v.setLayoutParams(lp);
         v.setPadding(15,15,15,15);
-        MoneyItemAdapter.ViewHolder vh = new MoneyItemAdapter.ViewHolder(v);
-        return vh;
+        return new MoneyItemAdapter.ViewHolder(v);
     }
 
     // 获取item的view类型，每个位置各为一种类型
@@ -87,7 +85,7 @@ public class MoneyItemAdapter extends RecyclerView.Adapter<MoneyItemAdapter.View
     // 获取item项的数量
     @Override
     public int getItemCount() {
-        return mData.toArray().length;
+        return mData.size();
     }
 
     // 创建适配器对象的onBind回调

@@ -9,10 +9,8 @@ public class SplashUtils {
     //Mintegral的参数依次为appId、appKey、splashId
     public static GMNetworkRequestInfo getGMNetworkRequestInfo() {
         // Positional arguments: app ID, app key, splash ID; each call builds a new object.
-        GMNetworkRequestInfo gmNetworkRequestInfo = new MintegralNetworkRequestInfo("YOUR_MINTEGRAL_APP_ID",
+        return new MintegralNetworkRequestInfo("YOUR_MINTEGRAL_APP_ID",
                 "YOUR_MINTEGRAL_APP_KEY", "YOUR_MINTEGRAL_SPLASH_ID");
-
-        return gmNetworkRequestInfo;
     }
 
 }
