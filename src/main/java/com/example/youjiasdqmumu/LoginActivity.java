@@ -58,7 +58,7 @@ public class LoginActivity extends BaseActivity  {
     private String vtime = "" + new Date().getTime();
 
     private CheckBox CheckBoxButton;
-    private TextView mes_price_btn2, mes_price_btn3;
+    private TextView userAgreementLink, privacyPolicyLink;
 
     public static void toLoginActivity(Context context, boolean autoLogin) {
         Intent intent = new Intent(context, LoginActivity.class);
@@ -79,18 +79,18 @@ public class LoginActivity extends BaseActivity  {
 
         CharSequence a2 = Html.fromHtml("<a href='http://203.0.113.10/sdqyhxy.html'><font color='#FFFFFF'>《用户协议》</font></a>");
 
-        mes_price_btn2 = findViewById(R.id.ysss);
-        mes_price_btn2.setText(a2);
-        mes_price_btn2.setMovementMethod(LinkMovementMethod.getInstance());//设置文本超链接可点击
-        SetUrlColor(mes_price_btn2);
+        userAgreementLink = findViewById(R.id.ysss);
+        userAgreementLink.setText(a2);
+        userAgreementLink.setMovementMethod(LinkMovementMethod.getInstance());//设置文本超链接可点击
+        SetUrlColor(userAgreementLink);
 
         CharSequence a3 = Html.fromHtml("<a href='http://203.0.113.10/sdqysxy.html'><font color='#FFFFFF'>《隐私政策》</font></a>");
 
-        mes_price_btn3 = findViewById(R.id.ysxy);
-        mes_price_btn3.setText(a3);
-        mes_price_btn3.setMovementMethod(LinkMovementMethod.getInstance());//设置文本超链接可点击
+        privacyPolicyLink = findViewById(R.id.ysxy);
+        privacyPolicyLink.setText(a3);
+        privacyPolicyLink.setMovementMethod(LinkMovementMethod.getInstance());//设置文本超链接可点击
 
-        SetUrlColor(mes_price_btn3);
+        SetUrlColor(privacyPolicyLink);
 
         CheckBoxButton = findViewById(R.id.CheckBoxButton);
 

@@ -57,7 +57,7 @@ public class LoginAlipayActivity extends BaseActivity {
     private static final int SDK_PAY_FLAG = 1;
     private static final int SDK_AUTH_FLAG = 2;
 
-    private TextView mes_price_btn2,mes_price_btn3;
+    private TextView userAgreementLink,privacyPolicyLink;
     private CheckBox CheckBoxButton;
     private String Oaid;
 
@@ -178,17 +178,17 @@ public class LoginAlipayActivity extends BaseActivity {
                 .apply();
 
         Spanned sp = Html.fromHtml("<a href='http://203.0.113.10/sdqyhxy.html'><font color='#FFFFFF'>《用户协议》</font></a>");
-        mes_price_btn2 = findViewById(R.id.ysss);
-        mes_price_btn2.setText(sp);
-        mes_price_btn2.setMovementMethod(LinkMovementMethod.getInstance());
+        userAgreementLink = findViewById(R.id.ysss);
+        userAgreementLink.setText(sp);
+        userAgreementLink.setMovementMethod(LinkMovementMethod.getInstance());
         // Swaps the white font colour from the HTML for the link colour set in SetUrlColor.
-        SetUrlColor(mes_price_btn2);
+        SetUrlColor(userAgreementLink);
 
         Spanned sp1 = Html.fromHtml("<a href='http://203.0.113.10/sdqysxy.html'><font color='#FFFFFF'>《隐私政策》</font></a>");
-        mes_price_btn3 = findViewById(R.id.ysxy);
-        mes_price_btn3.setText(sp1);
-        mes_price_btn3.setMovementMethod(LinkMovementMethod.getInstance());
-        SetUrlColor(mes_price_btn3);
+        privacyPolicyLink = findViewById(R.id.ysxy);
+        privacyPolicyLink.setText(sp1);
+        privacyPolicyLink.setMovementMethod(LinkMovementMethod.getInstance());
+        SetUrlColor(privacyPolicyLink);
 
         CheckBoxButton = findViewById(R.id.CheckBoxButton);
         // The OAID arrives asynchronously and is only read later, when the auth code is exchanged
