@@ -42,7 +42,7 @@ public class Task_list {
         return tianti_btn;
     }
 
-    public void setaTianti_btn(String tianti_btn) {
+    public void setTianti_btn(String tianti_btn) {
         this.tianti_btn = tianti_btn;
     }
     public int getId() {
