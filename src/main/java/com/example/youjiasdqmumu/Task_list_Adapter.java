@@ -41,9 +41,9 @@ public class Task_list_Adapter extends BaseAdapter {
     /**
      * position must lie within the list or List.set throws; the whole list is redrawn afterwards.
      */
-    public void update(int position, TiantiModel his_list)
+    public void update(int position, TiantiModel model)
     {
-        mData.set(position, his_list);
+        mData.set(position, model);
         notifyDataSetChanged();
     }
 
@@ -92,7 +92,7 @@ public class Task_list_Adapter extends BaseAdapter {
                     TToast.show(mContext, "明天继续哦");
                     return;
                 }
-                // A listener must be set through setOnItemDeleteClickListener before any tap
+                // A listener must be set through setOnItemChangeContinueListener before any tap
                 // reaches here.
                 mOnItemChangeContinue.onChangeContinue(position);
             }
@@ -102,7 +102,7 @@ public class Task_list_Adapter extends BaseAdapter {
         return view;
     }
 
-    public void setOnItemDeleteClickListener(onItemChangeContinue onItemChangeContinue) {
+    public void setOnItemChangeContinueListener(onItemChangeContinue onItemChangeContinue) {
         this.mOnItemChangeContinue = onItemChangeContinue;
     }
 }

@@ -28,7 +28,7 @@ public class TaskListAdapterTest {
                 + "{\"string\":\"签到\",\"number\":50,\"log\":\"done\"}]", TiantiModel.class);
         Task_list_Adapter adapter = new Task_list_Adapter(rows, activity);
         List<Integer> claimed = new ArrayList<>();
-        adapter.setOnItemDeleteClickListener(claimed::add);
+        adapter.setOnItemChangeContinueListener(claimed::add);
         TiantiFragmentBinding binding = TiantiFragmentBinding.inflate(activity.getLayoutInflater());
         binding.taskList.setAdapter(adapter);
         TestSupport.layout(binding.getRoot());
