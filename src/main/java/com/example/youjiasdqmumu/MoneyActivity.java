@@ -49,7 +49,7 @@ import org.xutils.x;
 
 public class MoneyActivity extends BaseActivity {
     private ImageView bar_back_money;
-    private static final String TAG ="TMediationSDK_DEMO_"+MainActivity.class.getSimpleName();
+    private static final String TAG =AppConst.TAG_PRE+MainActivity.class.getSimpleName();
     private LinearLayout tixian_body,layout_desc_list, money_list_tixian;
     private RelativeLayout tixian_zz, go_qq_group,tixian_error_zz;
     private ImageView tixian_img;
